@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.ylftweaks.init.YlfTweaksModBlocks;
 import net.mcreator.ylftweaks.init.YlfTweaksModEntities;
 import net.mcreator.ylftweaks.init.YlfTweaksModItems;
+import net.mcreator.ylftweaks.init.YlfTweaksModMenus;
 import net.mcreator.ylftweaks.init.YlfTweaksModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,8 @@ public class YlfTweaksMod {
 		YlfTweaksModItems.REGISTRY.register(bus);
 		// Mod entities
 		YlfTweaksModEntities.REGISTRY.register(bus);
+		// Mod menus
+		YlfTweaksModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,19 @@
+package net.mcreator.ylftweaks.client.renderer;
+
+import net.mcreator.ylftweaks.entity.YlfehilmEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YlfehilmRenderer extends MobRenderer<YlfehilmEntity, HumanoidModel<YlfehilmEntity>> {
+	public YlfehilmRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YlfehilmEntity entity) {
+		return new ResourceLocation("ylf_tweaks:textures/entities/ylfehilm.png");
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public final boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+}
