@@ -20,5 +20,4 @@ public abstract class LivingEntity extends Entity {
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 }
