@@ -106,7 +106,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both legs rotate around z and scale by limbSwingAmount, so they rest at 0 when still.
 		// Frequencies differ: 1.0 here and 0.6662 on the left, so they drift out of phase.
-		this.right_leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg2.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_leg2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
